@@ -1,0 +1,7 @@
+// Stand-in for the game's class_3614, a block's material.
+package net.minecraft;
+
+public class class_3614 {
+    public static final class_3614 field_15914 = new class_3614();
+    public static final class_3614 field_15941 = new class_3614();
+}
