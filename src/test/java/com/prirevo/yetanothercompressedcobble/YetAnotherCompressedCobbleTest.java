@@ -1,18 +1,29 @@
 package com.prirevo.yetanothercompressedcobble;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.prirevo.yetanothercompressedcobble.registry.ModBlocks;
 
+import java.util.Map;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.fabricmc.loader.Main;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
 import net.minecraft.class_2498;
+import net.minecraft.class_2960;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class YetAnotherCompressedCobbleTest {
+
+    @BeforeClass
+    public static void startAsTheGameDoes() throws Exception {
+        Main.main(new String[0]);
+    }
 
     @Test
     public void pickaxeBlockNeedsItsToolAndShovelBlockDoesNot() {
@@ -25,5 +36,19 @@ public class YetAnotherCompressedCobbleTest {
         assertSame(class_2498.field_11544, cobblestone.sounds);
         assertEquals(FabricToolTags.SHOVELS, ModBlocks.COMPRESSED_GRAVEL.settings.tool);
         assertFalse(ModBlocks.COMPRESSED_GRAVEL.settings.toolRequired);
+    }
+
+    @Test
+    public void startRegistersFiveBlocksEachWithItsItem() {
+        Map<class_2960, class_2248> blocks = class_2378.field_11146.entries;
+        Map<class_2960, class_1792> items = class_2378.field_11142.entries;
+        assertEquals(5, blocks.size());
+        assertEquals(blocks.keySet(), items.keySet());
+        for (class_2960 id : items.keySet()) {
+            assertEquals("yacc", id.namespace);
+            class_1747 item = (class_1747) items.get(id);
+            assertSame(class_1761.field_7931, item.settings.group);
+            assertSame(blocks.get(id), item.block);
+        }
     }
 }
