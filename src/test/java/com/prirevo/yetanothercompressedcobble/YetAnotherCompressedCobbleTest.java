@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.prirevo.yetanothercompressedcobble.registry.ModBlocks;
 
 import java.util.Map;
+import java.util.Scanner;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.fabricmc.loader.Main;
@@ -49,6 +50,15 @@ public class YetAnotherCompressedCobbleTest {
             class_1747 item = (class_1747) items.get(id);
             assertSame(class_1761.field_7931, item.settings.group);
             assertSame(blocks.get(id), item.block);
+        }
+    }
+
+    @Test
+    public void everyRegisteredBlockHasItsLootTable() {
+        for (class_2960 id : class_2378.field_11146.entries.keySet()) {
+            String path = "/data/" + id.namespace + "/loot_tables/blocks/" + id.path + ".json";
+            assertNotNull(path, getClass().getResource(path));
+            assertTrue(path, new Scanner(getClass().getResourceAsStream(path), "UTF-8").useDelimiter("\\A").next().contains("\"" + id + "\""));
         }
     }
 }
