@@ -3,8 +3,6 @@ package net.fabricmc.loader;
 
 import java.util.Map;
 import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
@@ -16,11 +14,8 @@ import net.minecraft.class_2960;
 public class Main {
     public static void main(String[] args) throws Exception {
         String json = new Scanner(Main.class.getResourceAsStream("/fabric.mod.json"), "UTF-8").useDelimiter("\\A").next();
-        Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
-        if (!main.find()) {
-            throw new IllegalStateException("fabric.mod.json names no main entrypoint");
-        }
-        ((ModInitializer) Class.forName(main.group(1)).newInstance()).onInitialize();
+        String main = json.split("\"main\"")[1].split("\"")[1];
+        ((ModInitializer) Class.forName(main).newInstance()).onInitialize();
         Map<class_2960, class_2248> blocks = class_2378.field_11146.entries;
         for (Map.Entry<class_2960, class_2248> block : blocks.entrySet()) {
             FabricBlockSettings s = block.getValue().settings;

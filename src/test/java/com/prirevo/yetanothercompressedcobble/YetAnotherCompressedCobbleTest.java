@@ -4,15 +4,12 @@ import static org.junit.Assert.*;
 
 import com.prirevo.yetanothercompressedcobble.registry.ModBlocks;
 
-import java.util.Map;
 import java.util.Scanner;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.fabricmc.loader.Main;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
@@ -41,15 +38,13 @@ public class YetAnotherCompressedCobbleTest {
 
     @Test
     public void startRegistersFiveBlocksEachWithItsItem() {
-        Map<class_2960, class_2248> blocks = class_2378.field_11146.entries;
-        Map<class_2960, class_1792> items = class_2378.field_11142.entries;
-        assertEquals(5, blocks.size());
-        assertEquals(blocks.keySet(), items.keySet());
-        for (class_2960 id : items.keySet()) {
+        assertEquals(5, class_2378.field_11146.entries.size());
+        assertEquals(class_2378.field_11146.entries.keySet(), class_2378.field_11142.entries.keySet());
+        for (class_2960 id : class_2378.field_11142.entries.keySet()) {
             assertEquals("yacc", id.namespace);
-            class_1747 item = (class_1747) items.get(id);
+            class_1747 item = (class_1747) class_2378.field_11142.entries.get(id);
             assertSame(class_1761.field_7931, item.settings.group);
-            assertSame(blocks.get(id), item.block);
+            assertSame(class_2378.field_11146.entries.get(id), item.block);
         }
     }
 
@@ -57,7 +52,6 @@ public class YetAnotherCompressedCobbleTest {
     public void everyRegisteredBlockHasItsLootTable() {
         for (class_2960 id : class_2378.field_11146.entries.keySet()) {
             String path = "/data/" + id.namespace + "/loot_tables/blocks/" + id.path + ".json";
-            assertNotNull(path, getClass().getResource(path));
             assertTrue(path, new Scanner(getClass().getResourceAsStream(path), "UTF-8").useDelimiter("\\A").next().contains("\"" + id + "\""));
         }
     }

@@ -9,8 +9,7 @@ public class FabricBlockSettings {
     public class_2960 tool;
     public int miningLevel;
     public boolean toolRequired;
-    public float hardness;
-    public float resistance;
+    public float hardness, resistance;
     public class_2498 sounds;
 
     public static FabricBlockSettings of(class_3614 material) {
